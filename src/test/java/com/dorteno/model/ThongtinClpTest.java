@@ -103,6 +103,7 @@ public class ThongtinClpTest {
 		assertEquals(thongtin.hashCode(), clone.hashCode());
 		assertEquals(0, thongtin.compareTo(clone));
 		assertFalse(thongtin.equals(copy));
+		assertFalse(thongtin.hashCode() == copy.hashCode());
 		assertEquals(-1, thongtin.compareTo(copy));
 		assertEquals(1, copy.compareTo(thongtin));
 	}

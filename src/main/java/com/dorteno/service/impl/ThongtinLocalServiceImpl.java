@@ -80,23 +80,18 @@ public class ThongtinLocalServiceImpl implements ThongtinLocalService {
 		}
 	}
 
-	private static final String _COLUMNS =
-		"createDate, Capdo, Tenthutuc, Linhvuc_id, Sohoso, Coquanthongke, " +
-			"Coquanthamquyen, Coquanuyquyen, Coquanthuchien_id, " +
-				"Coquanphoihop, Cachthucthuchien, Thoigiangiaiquyet, " +
-					"Doituongthuchien, Ketquathuchien, Motathoigian";
-
 	private static final String _SQL_INSERT =
-		"insert into Thongtin (" + _COLUMNS + ", Id) values (?, ?, ?, ?, " +
-			"?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+		"insert into Thongtin (createDate, Capdo, Tenthutuc, Linhvuc_id, " +
+		"Sohoso, Coquanthongke, Coquanthamquyen, Coquanuyquyen, " +
+		"Coquanthuchien_id, Coquanphoihop, Cachthucthuchien, " +
+		"Thoigiangiaiquyet, Doituongthuchien, Ketquathuchien, Motathoigian, " +
+		"Id) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
 
 	private static final String _SQL_UPDATE =
 		"update Thongtin set createDate = ?, Capdo = ?, Tenthutuc = ?, " +
-			"Linhvuc_id = ?, Sohoso = ?, Coquanthongke = ?, " +
-				"Coquanthamquyen = ?, Coquanuyquyen = ?, " +
-					"Coquanthuchien_id = ?, Coquanphoihop = ?, " +
-						"Cachthucthuchien = ?, Thoigiangiaiquyet = ?, " +
-							"Doituongthuchien = ?, Ketquathuchien = ?, " +
-								"Motathoigian = ? where Id = ?";
+		"Linhvuc_id = ?, Sohoso = ?, Coquanthongke = ?, Coquanthamquyen = ?, " +
+		"Coquanuyquyen = ?, Coquanthuchien_id = ?, Coquanphoihop = ?, " +
+		"Cachthucthuchien = ?, Thoigiangiaiquyet = ?, Doituongthuchien = ?, " +
+		"Ketquathuchien = ?, Motathoigian = ? where Id = ?";
 
 }
