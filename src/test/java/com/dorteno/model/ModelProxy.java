@@ -1,5 +1,7 @@
 package com.dorteno.model;
 
+import com.liferay.portal.model.BaseModel;
+
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -33,6 +35,15 @@ public class ModelProxy implements InvocationHandler {
 		}
 
 		return attributes;
+	}
+
+	/**
+	 * Sets every attribute of the model to a value of its own.
+	 */
+	public static void fill(BaseModel<?> model) throws NoSuchMethodException {
+		model.setModelAttributes(
+			attributes(
+				model.getClass(), model.getModelAttributes().keySet(), 0));
 	}
 
 	public static Method getter(Class<?> modelClass, String key)

@@ -150,9 +150,7 @@ public class ThongtinClpTest {
 	private ThongtinClp _thongtin(long id) throws Exception {
 		ThongtinClp thongtin = new ThongtinClp();
 
-		thongtin.setModelAttributes(
-			ModelProxy.attributes(
-				ThongtinClp.class, thongtin.getModelAttributes().keySet(), 0));
+		ModelProxy.fill(thongtin);
 
 		thongtin.setId(id);
 

@@ -90,9 +90,8 @@ public class ThongtinLocalServiceTest {
 	private ThongtinClp _newThongtin() throws Exception {
 		ThongtinClp thongtin = new ThongtinClp();
 
-		thongtin.setModelAttributes(
-			ModelProxy.attributes(
-				ThongtinClp.class, thongtin.getModelAttributes().keySet(), 0));
+		ModelProxy.fill(thongtin);
+
 		thongtin.setNew(true);
 
 		return thongtin;
