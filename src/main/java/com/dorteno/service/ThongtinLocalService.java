@@ -22,7 +22,8 @@ public interface ThongtinLocalService {
 	public Thongtin addThongtin(Thongtin thongtin) throws SystemException;
 
 	/**
-	 * Updates every column of the thongtin's row in the database.
+	 * Updates every column of the thongtin's row in the database, or adds the row when none has
+	 * its Id.
 	 *
 	 * @param thongtin the thongtin
 	 * @return the thongtin that was updated

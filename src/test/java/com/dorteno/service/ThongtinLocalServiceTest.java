@@ -46,6 +46,19 @@ public class ThongtinLocalServiceTest {
 	}
 
 	@Test
+	public void testPersistOfThongtinNotMarkedNewWithUnstoredIdAddsTheRow()
+		throws Exception {
+
+		ThongtinClp thongtin = _newThongtin();
+
+		thongtin.setNew(false);
+
+		thongtin.persist();
+
+		_assertStored(thongtin.getModelAttributes());
+	}
+
+	@Test
 	public void testPersistOfNewThongtinWithStoredIdThrowsSystemException()
 		throws Exception {
 

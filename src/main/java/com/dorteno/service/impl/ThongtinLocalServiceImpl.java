@@ -27,15 +27,18 @@ public class ThongtinLocalServiceImpl implements ThongtinLocalService {
 
 	@Override
 	public Thongtin updateThongtin(Thongtin thongtin) throws SystemException {
-		_execute(_SQL_UPDATE, thongtin);
+		if (_execute(_SQL_UPDATE, thongtin) == 0) {
+			return addThongtin(thongtin);
+		}
 
 		return thongtin;
 	}
 
 	/**
 	 * Both statements list the fifteen other columns in the same order and take Id last.
+	 * Returns the number of rows changed.
 	 */
-	private void _execute(String sql, Thongtin thongtin)
+	private int _execute(String sql, Thongtin thongtin)
 		throws SystemException {
 
 		Connection con = null;
@@ -70,7 +73,7 @@ public class ThongtinLocalServiceImpl implements ThongtinLocalService {
 			ps.setString(15, thongtin.getMotathoigian());
 			ps.setLong(16, thongtin.getId());
 
-			ps.executeUpdate();
+			return ps.executeUpdate();
 		}
 		catch (SQLException sqle) {
 			throw new SystemException(sqle);
